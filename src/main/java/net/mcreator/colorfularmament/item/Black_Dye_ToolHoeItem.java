@@ -1,0 +1,42 @@
+package net.mcreator.colorfularmament.item;
+
+import net.mcreator.colorfularmament.init.ColorfulArmamentModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Black_Dye_ToolHoeItem extends HoeItem {
+	public Black_Dye_ToolHoeItem() {
+		// This Tier matches the other black dye tools, with m_6631_ at 0f. The constructor passes
+		// int 0, the only tool below 1.
+		super(new Tier() {
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// Same item as the black dye armor material's Ingredient.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42498_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
+	}
+}

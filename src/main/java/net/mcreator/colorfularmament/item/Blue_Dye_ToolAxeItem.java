@@ -1,0 +1,42 @@
+package net.mcreator.colorfularmament.item;
+
+import net.mcreator.colorfularmament.init.ColorfulArmamentModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Blue_Dye_ToolAxeItem extends AxeItem {
+	public Blue_Dye_ToolAxeItem() {
+		// A new Tier is built for each axe. Its values match every blue dye tool except m_6631_,
+		// which is 8f here and 0f on hoe, pickaxe and shovel.
+		super(new Tier() {
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// Same item as the blue dye armor material's Ingredient.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42494_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.colorfularmament.item;
+
+import net.mcreator.colorfularmament.init.ColorfulArmamentModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe with an inline tier whose methods all return constants, so every instance has identical
+ * stats. Among the dye tools, only m_6631_ and the m_6282_ item differ.
+ */
+public class Brown_Dye_ToolAxeItem extends AxeItem {
+	public Brown_Dye_ToolAxeItem() {
+		// A new anonymous Tier is made each time this constructor runs. The 1 and -3f after it are
+		// the axe's attack damage and attack speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// Builds a new ItemStack and Ingredient on every call, always from Items.f_42495_.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42495_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
+	}
+}

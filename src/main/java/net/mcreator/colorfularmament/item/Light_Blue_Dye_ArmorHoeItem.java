@@ -1,0 +1,47 @@
+package net.mcreator.colorfularmament.item;
+
+import net.mcreator.colorfularmament.init.ColorfulArmamentModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier is shared in value, though not as an object, with the Light_Blue_Dye_Armor pickaxe and
+ * shovel.
+ */
+public class Light_Blue_Dye_ArmorHoeItem extends HoeItem {
+	public Light_Blue_Dye_ArmorHoeItem() {
+		// The damage modifier of 0 plus a tier bonus of 0f leaves only the base damage. The speed
+		// of -3f gives 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42538_));
+			}
+		}, 0, -3f,
+
+				new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
+	}
+}

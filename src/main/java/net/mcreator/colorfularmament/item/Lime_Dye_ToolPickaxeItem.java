@@ -1,0 +1,42 @@
+package net.mcreator.colorfularmament.item;
+
+import net.mcreator.colorfularmament.init.ColorfulArmamentModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Lime_Dye_ToolPickaxeItem extends PickaxeItem {
+	public Lime_Dye_ToolPickaxeItem() {
+		// Apart from the second float, these constants match every lime tool. Change 286, 6f, 2
+		// and 15 together to keep the set even.
+		super(new Tier() {
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// The same Items field as the other lime tools and the lime armor.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42540_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.colorfularmament.item;
+
+import net.mcreator.colorfularmament.init.ColorfulArmamentModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The sword passes 3 to super where the other orange tools pass 0 or 1. Its third tier value is
+ * 5f, matching Pink_Dye_ToolSwordItem.
+ */
+public class Orange_Dye_toolSwordItem extends SwordItem {
+	public Orange_Dye_toolSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// Items.f_42536_ is shared by all five orange tools, so change it everywhere
+				// together.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42536_));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
+	}
+}
