@@ -41,7 +41,7 @@ public abstract class Light_Gray_Dye_ArmorArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Uses the same Items field as the Light_Gray_Dye_Tool classes, so the armor and tools
