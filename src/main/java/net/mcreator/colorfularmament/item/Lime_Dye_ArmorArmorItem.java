@@ -24,14 +24,14 @@ public abstract class Lime_Dye_ArmorArmorItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				// Indexed by the slot's index, so that index must be 0 to 3 or the array access
 				// throws. The entry is scaled by 17: 13→221, 15→255, 16→272, 11→187.
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 17;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 17;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Same indexing as above but unscaled. Keep both arrays at four entries in the
 				// same slot order.
-				return (new int[]{2, 7, 6, 2})[slot.m_20749_()];
+				return new int[]{2, 7, 6, 2}[slot.m_20749_()];
 			}
 
 			@Override

@@ -24,14 +24,14 @@ public abstract class Magenta_Dye_ArmorArmorItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				// The slot's index selects one of four entries, so any index outside 0 to 3
 				// throws. The result is that entry times 17, e.g. 16×17=272.
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 17;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 17;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Parallel to the array above: same length, same slot order, no scaling. Adding an
 				// entry to one without the other breaks that pairing.
-				return (new int[]{2, 7, 6, 2})[slot.m_20749_()];
+				return new int[]{2, 7, 6, 2}[slot.m_20749_()];
 			}
 
 			@Override

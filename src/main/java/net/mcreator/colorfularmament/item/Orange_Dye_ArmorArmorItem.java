@@ -24,14 +24,14 @@ public abstract class Orange_Dye_ArmorArmorItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				// The slot's index picks from four entries and must be 0 to 3. The entry is
 				// multiplied by 17: 13→221, 15→255, 16→272, 11→187.
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 17;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 17;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Shares the slot indexing of the array above without scaling. Both must keep four
 				// entries in matching order.
-				return (new int[]{2, 7, 6, 2})[slot.m_20749_()];
+				return new int[]{2, 7, 6, 2}[slot.m_20749_()];
 			}
 
 			@Override
