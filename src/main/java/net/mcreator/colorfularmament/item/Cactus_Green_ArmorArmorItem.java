@@ -69,9 +69,9 @@ public abstract class Cactus_Green_ArmorArmorItem extends ArmorItem {
 
 		/**
 		 * All arguments are ignored, so the same path comes back for every stack, entity, slot and
-		 * layer.
+		 * type.
 		 */
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/cactus_green_armor_layer_1.png";
 		}
 	}
@@ -81,7 +81,7 @@ public abstract class Cactus_Green_ArmorArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/cactus_green_armor_layer_1.png";
 		}
 	}
@@ -94,7 +94,7 @@ public abstract class Cactus_Green_ArmorArmorItem extends ArmorItem {
 		/**
 		 * Leggings are the only piece pointing at layer_2. The other three share layer_1.
 		 */
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/cactus_green_armor_layer_2.png";
 		}
 	}
@@ -104,7 +104,7 @@ public abstract class Cactus_Green_ArmorArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/cactus_green_armor_layer_1.png";
 		}
 	}

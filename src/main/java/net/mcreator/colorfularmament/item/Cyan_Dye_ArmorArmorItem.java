@@ -68,7 +68,7 @@ public abstract class Cyan_Dye_ArmorArmorItem extends ArmorItem {
 		/**
 		 * Ignores every argument and always returns the layer_1 path.
 		 */
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/cyan_dye_armor_layer_1.png";
 		}
 	}
@@ -78,7 +78,7 @@ public abstract class Cyan_Dye_ArmorArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/cyan_dye_armor_layer_1.png";
 		}
 	}
@@ -91,7 +91,7 @@ public abstract class Cyan_Dye_ArmorArmorItem extends ArmorItem {
 		/**
 		 * Leggings are the only piece using layer_2. Helmet, chestplate and boots use layer_1.
 		 */
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/cyan_dye_armor_layer_2.png";
 		}
 	}
@@ -101,7 +101,7 @@ public abstract class Cyan_Dye_ArmorArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/cyan_dye_armor_layer_1.png";
 		}
 	}

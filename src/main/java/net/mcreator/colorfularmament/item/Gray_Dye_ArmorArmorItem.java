@@ -67,7 +67,7 @@ public abstract class Gray_Dye_ArmorArmorItem extends ArmorItem {
 		 * Every argument is ignored, so the path is fixed for all stacks, entities, slots and
 		 * layers.
 		 */
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/gray_dye_armor_layer_1.png";
 		}
 	}
@@ -77,7 +77,7 @@ public abstract class Gray_Dye_ArmorArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/gray_dye_armor_layer_1.png";
 		}
 	}
@@ -90,7 +90,7 @@ public abstract class Gray_Dye_ArmorArmorItem extends ArmorItem {
 		/**
 		 * Only the leggings point at layer_2. The other pieces share layer_1.
 		 */
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/gray_dye_armor_layer_2.png";
 		}
 	}
@@ -100,7 +100,7 @@ public abstract class Gray_Dye_ArmorArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ColorfulArmamentModTabs.TAB_COLORFUL_ARMAMENT));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "colorful_armament:textures/models/armor/gray_dye_armor_layer_1.png";
 		}
 	}
